@@ -12,15 +12,14 @@ public class RTest {
     @Test
     public void idsShareTheirTypeAndAreUnique() throws Exception {
         Set<Integer> seen = new HashSet<>();
-        assertEquals(6, R.class.getDeclaredClasses().length);
-        for (Class<?> type : R.class.getDeclaredClasses()) {
-            Integer top = null;
-            for (Field field : type.getFields()) {
+        Class<?>[] types = R.class.getDeclaredClasses();
+        assertEquals(6, types.length);
+        for (Class<?> type : types) {
+            Field[] fields = type.getFields();
+            int top = fields[0].getInt(null) >>> 16;
+            for (Field field : fields) {
                 int id = field.getInt(null);
-                if (top == null) {
-                    top = id >>> 16;
-                }
-                assertEquals(type.getSimpleName() + "." + field.getName(), (int) top, id >>> 16);
+                assertEquals(type.getSimpleName() + "." + field.getName(), top, id >>> 16);
                 assertEquals(0x7f, id >>> 24);
                 assertTrue(field.getName(), seen.add(id));
             }
